@@ -47,11 +47,12 @@ class HomeFragment : Fragment() {
         }
         // The value is 0 when no time has been stored yet.
         val getTime = mySharedPreferences.getLongShP("random_recipe_time", 0)
-        // When this holds, the stored time is reset to now and a new random recipe replaces the
-        // one loaded above for this view.
-        if ((getTime - System.currentTimeMillis()) > 864000 || getTime.equals(0)){
+        // When no time is stored or the stored one is older than the interval, the time is reset
+        // to now and a new random recipe replaces the one loaded above, and its id is kept.
+        if ((System.currentTimeMillis() - getTime) > 864000 || getTime == 0L){
             mySharedPreferences.insertLong("random_recipe_time", System.currentTimeMillis())
             randomMeal = DatabaseBuilder.database.recipesDao().getRandomRecipe()
+            mySharedPreferences.insertInt("random_recipe_id", randomMeal.id)
         }
         root.findViewById<TextView>(R.id.random_meal_title).text = randomMeal.title
         root.findViewById<ImageView>(R.id.random_meal_image).setImageDrawable(StringToDrawable(randomMeal.image, requireContext()).getImage())

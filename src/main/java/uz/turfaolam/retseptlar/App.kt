@@ -1,0 +1,10 @@
+package uz.turfaolam.retseptlar
+
+import android.app.Application
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        DatabaseBuilder.initialize(this)
+    }
+}
