@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
  * the home screen shows. Not part of the test suite: run it with `mvn -q test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "w1000dp-h2000dp")
 class Start {
     @Test
     fun start() {
