@@ -9,7 +9,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
-import android.view.View
+import android.widget.FrameLayout
 
 class AdRequest private constructor() {
     class Builder {
@@ -38,6 +38,7 @@ class InterstitialAd(context: Context) {
     fun show() {}
 }
 
-class AdView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
+/** Holds no ad, so it wraps to nothing. */
+class AdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     fun loadAd(request: AdRequest) {}
 }
