@@ -41,4 +41,6 @@ class InterstitialAd(context: Context) {
 /** Holds no ad, so it wraps to nothing. */
 class AdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     fun loadAd(request: AdRequest) {}
+
+    fun destroy() {}
 }

@@ -65,4 +65,9 @@ class ReadAdviceFragment : Fragment() {
     mAdView.loadAd(adRequest)
     return view
   }
+
+  override fun onDestroyView() {
+    mAdView.destroy()
+    super.onDestroyView()
+  }
 }

@@ -107,4 +107,9 @@ class RecipeFragment : Fragment() {
 
         return rootView
     }
+
+    override fun onDestroyView() {
+        mAdView.destroy()
+        super.onDestroyView()
+    }
 }
