@@ -20,7 +20,7 @@ import uz.turfaolam.retseptlar.utils.setImageUrl
 
 class ReadAdviceFragment : Fragment() {
 
-  private lateinit var mInterstitialAd2:InterstitialAd
+  private lateinit var mInterstitialAd:InterstitialAd
   private lateinit var mAdView :AdView
 
   override fun onCreateView(
@@ -31,26 +31,25 @@ class ReadAdviceFragment : Fragment() {
     val view = inflater.inflate(R.layout.fragment_read_advice, container, false)
     // Throws if the fragment has no arguments or "advice" is not an Advices, so it must be opened
     // with the bundle built in AdviceAdapter.
-    val bundle = requireArguments().getSerializable("advice") as Advices
+    val advice = requireArguments().getSerializable("advice") as Advices
 
-    view.findViewById<TextView>(R.id.title_article_item).text = bundle.title
-    view.findViewById<TextView>(R.id.content_article_item).text = Html.fromHtml(bundle.content)
-    view.findViewById<ImageView>(R.id.image_article_item).setImageUrl(bundle.image)
+    view.findViewById<TextView>(R.id.title_article_item).text = advice.title
+    view.findViewById<TextView>(R.id.content_article_item).text = Html.fromHtml(advice.content)
+    view.findViewById<ImageView>(R.id.image_article_item).setImageUrl(advice.image)
 
     // A new interstitial is created each time the view is built, so every opening of an advice
     // requests a fresh ad.
-    mInterstitialAd2 = InterstitialAd(requireActivity())
-    mInterstitialAd2.adUnitId = getString(R.string.advice_ad_id)
-    val adRequest2 = AdRequest.Builder().build()
-    mInterstitialAd2.loadAd(adRequest2)
-    mInterstitialAd2.adListener = object : AdListener() {
+    mInterstitialAd = InterstitialAd(requireActivity())
+    mInterstitialAd.adUnitId = getString(R.string.advice_ad_id)
+    mInterstitialAd.loadAd(AdRequest.Builder().build())
+    mInterstitialAd.adListener = object : AdListener() {
       override fun onAdLoaded() {
         super.onAdLoaded()
         // The loading overlay is hidden on both success and failure so it never stays over the
         // text.
         view.findViewById<ConstraintLayout>(R.id.loading_ad).visibility = View.GONE
         // Shown as soon as it finishes loading, on top of the advice.
-        mInterstitialAd2.show()
+        mInterstitialAd.show()
       }
       
       override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
