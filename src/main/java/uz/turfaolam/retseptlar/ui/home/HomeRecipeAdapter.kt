@@ -3,7 +3,6 @@ package uz.turfaolam.retseptlar.ui.home
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import uz.turfaolam.retseptlar.DatabaseBuilder
 import uz.turfaolam.retseptlar.R
@@ -24,16 +23,16 @@ class HomeRecipeAdapter (
     class VH(val itemBinding: RvItemHomeRecipeBinding) : RecyclerView.ViewHolder(itemBinding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
-        var itemBinding: ViewDataBinding =
+        val itemBinding: RvItemHomeRecipeBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.rv_item_home_recipe,
                 parent,
                 false
             )
-        // The cast holds only because rv_item_home_recipe generates RvItemHomeRecipeBinding.
+        // The type holds only because rv_item_home_recipe generates RvItemHomeRecipeBinding.
         // Inflating another layout here would throw ClassCastException.
-        return VH(itemBinding as RvItemHomeRecipeBinding)
+        return VH(itemBinding)
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
